@@ -21,7 +21,7 @@ public class FilterType {
 
     @XmlElement(name = "prop-filter", required = true)
     protected List<PropFilterType> propFilter;
-    @XmlAttribute(name = "content-type")
+    @XmlAttribute(name = "test")
     protected TestAttributeType contentType;
 
     // Lazily creates the list on first call, so this never returns null; callers mutate it in
@@ -33,7 +33,7 @@ public class FilterType {
         return this.propFilter;
     }
 
-    // An absent content-type attribute reads as ANYOF; setting null restores that default.
+    // An absent test attribute reads as ANYOF; setting null restores that default.
     public TestAttributeType getContentType() {
         if (contentType == null) {
             return TestAttributeType.ANYOF;
