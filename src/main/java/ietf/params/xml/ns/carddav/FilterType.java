@@ -22,7 +22,7 @@ public class FilterType {
     @XmlElement(name = "prop-filter", required = true)
     protected List<PropFilterType> propFilter;
     @XmlAttribute(name = "test")
-    protected TestAttributeType contentType;
+    protected TestAttributeType test;
 
     // Lazily creates the list on first call, so this never returns null; callers mutate it in
     // place.
@@ -34,16 +34,16 @@ public class FilterType {
     }
 
     // An absent test attribute reads as ANYOF; setting null restores that default.
-    public TestAttributeType getContentType() {
-        if (contentType == null) {
+    public TestAttributeType getTest() {
+        if (test == null) {
             return TestAttributeType.ANYOF;
         } else {
-            return contentType;
+            return test;
         }
     }
 
-    public void setContentType(TestAttributeType value) {
-        this.contentType = value;
+    public void setTest(TestAttributeType value) {
+        this.test = value;
     }
 
 }

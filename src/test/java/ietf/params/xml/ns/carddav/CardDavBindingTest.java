@@ -47,7 +47,7 @@ class CardDavBindingTest {
     @Test
     void writesFilterInPropOrderWithOnlyTheAttributesSet() throws JAXBException {
         FilterType filter = factory.createFilterType();
-        filter.setContentType(TestAttributeType.ALLOF);
+        filter.setTest(TestAttributeType.ALLOF);
         PropFilterType fn = factory.createPropFilterType();
         fn.setName("FN");
         ParamFilterType type = factory.createParamFilterType();
@@ -84,7 +84,7 @@ class CardDavBindingTest {
                 + "<C:param-filter name=\"TYPE\"><C:text-match>work</C:text-match></C:param-filter>"
                 + "<C:param-filter name=\"X-LABEL\"><C:is-not-defined/></C:param-filter></C:prop-filter>"
                 + "<C:prop-filter name=\"EMAIL\"><C:is-not-defined/></C:prop-filter></C:filter>");
-        assertEquals(TestAttributeType.ALLOF, filter.getContentType());
+        assertEquals(TestAttributeType.ALLOF, filter.getTest());
         List<PropFilterType> propFilters = filter.getPropFilter();
         assertEquals(2, propFilters.size());
         PropFilterType fn = propFilters.get(0);
@@ -106,7 +106,7 @@ class CardDavBindingTest {
         assertNull(propFilters.get(1).getTextMatch());
 
         FilterType empty = read("<filter xmlns=\"" + CARDDAV + "\"/>");
-        assertEquals(TestAttributeType.ANYOF, empty.getContentType());
+        assertEquals(TestAttributeType.ANYOF, empty.getTest());
         ParamFilterType lone = read("<param-filter xmlns=\"" + CARDDAV + "\" name=\"TYPE\"><is-not-defined/></param-filter>");
         assertEquals("TYPE", lone.getName());
         assertNotNull(lone.getIsNotDefined());
